@@ -1,0 +1,7 @@
+// Stand-in for the Bukkit API.
+package org.bukkit;
+
+public interface Server
+{
+  void broadcastMessage(String message);
+}
