@@ -85,13 +85,15 @@ public class ctOS extends JavaPlugin
                 world.setTime(20000L);
                 Bukkit.broadcastMessage(ChatColor.GRAY + "[ctOS] We are exper----");
               }
+              else
+              {
+                return false;
+              }
             }
           }
         }
       }
     }
-    // Bukkit treats a false return as a failed command and also sends the usage text from
-    // plugin.yml, even after a reply has been sent.
-    return false;
+    return true;
   }
 }
