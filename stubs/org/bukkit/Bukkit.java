@@ -2,9 +2,9 @@
 package org.bukkit;
 
 import java.util.Arrays;
-import java.util.Map;
 import java.util.Scanner;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.PluginDescriptionFile;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -30,13 +30,12 @@ public class Bukkit
     Scanner in = new Scanner(System.in);
     while (in.hasNextLine())
     {
-      String line = in.nextLine();
-      String[] words = line.split(" ");
-      String name = line.startsWith("/") ? words[0].substring(1) : null;
-      Map<String, Object> command = description.getCommands().get(name);
-      if (command != null && !plugin.onCommand(players[0], new Command(name), name, Arrays.copyOfRange(words, 1, words.length)))
+      String[] words = in.nextLine().split(" ");
+      String name = words[0].replaceFirst("^/", "");
+      CommandSender sender = words[0].startsWith("/") ? players[0] : System.out::println;
+      if (description.getCommands().containsKey(name) && !plugin.onCommand(sender, new Command(name), name, Arrays.copyOfRange(words, 1, words.length)))
       {
-        players[0].sendMessage("" + command.getOrDefault("usage", "/" + name));
+        sender.sendMessage("/" + name);
       }
     }
     plugin.onDisable();

@@ -23,7 +23,7 @@ public class PluginDescriptionFile
     return "" + yml.get("main");
   }
 
-  public Map<String, Map<String, Object>> getCommands()
+  public Map<String, Object> getCommands()
   {
     return (Map) yml.get("commands");
   }
