@@ -34,6 +34,10 @@ public class ctOS extends JavaPlugin
   
   public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args)
   {
+    if (!(sender instanceof Player)) {
+      sender.sendMessage(ChatColor.RED + " [ctOS] Players Only ");
+      return true;
+    }
     Player player = (Player)sender;
     World world = player.getWorld();
     if (cmd.getName().equalsIgnoreCase("ctOS")) {
